@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraftforge.registries;
+public class RegistryObject<T>{
+	public T get(){return null;}
+}
