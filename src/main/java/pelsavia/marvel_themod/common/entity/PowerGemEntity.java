@@ -68,6 +68,10 @@ public class PowerGemEntity extends ThrowableItemProjectile
 			this.f_19853_.m_7605_(this, (byte)3);
 			this.m_146870_();
 		}
+		else if (!this.f_19853_.f_46443_)
+		{
+			this.m_146870_();
+		}
     }
 
 	@Override
