@@ -10,7 +10,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Explosion;
-import net.minecraft.world.level.ExplosionDamageCalculator;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
@@ -42,7 +41,7 @@ public class PowerGemEntity extends ThrowableItemProjectile
 			// within ±0.04; for example, 0.75 gives 0.02.
 			for (int i = 0; i < 8; ++i)
 			{
-				this.f_19853_.m_7106_(new ItemParticleOption(ParticleTypes.f_123752_, this.m_7846_()), this.m_20185_(), this.m_20186_(), this.m_20189_(), ((double)this.f_19796_.nextFloat() - 0.5D) * 0.08D, ((double)this.f_19796_.nextFloat() - 0.5D) * 0.08D, ((double)this.f_19796_.nextFloat() - 0.5D) * 0.08D);
+				this.f_19853_.m_7106_(new ItemParticleOption(ParticleTypes.f_123752_, this.m_7846_()), this.m_20185_(), this.m_20186_(), this.m_20189_(), (this.f_19796_.nextFloat() - 0.5D) * 0.08D, (this.f_19796_.nextFloat() - 0.5D) * 0.08D, (this.f_19796_.nextFloat() - 0.5D) * 0.08D);
 			}
 		}
 	}
@@ -64,7 +63,7 @@ public class PowerGemEntity extends ThrowableItemProjectile
 		{
 			// A strength of 2.0F with DESTROY means the blast breaks blocks around the impact
 			// point.
-			this.f_19853_.m_7703_(this, new DamageSource("damage.marvel_themod.infinity_gauntlet"), (ExplosionDamageCalculator)null, this.m_20185_(), this.m_20227_(0.0625D), this.m_20189_(), 2.0F, false, Explosion.BlockInteraction.DESTROY);
+			this.f_19853_.m_7703_(this, new DamageSource("damage.marvel_themod.infinity_gauntlet"), null, this.m_20185_(), this.m_20227_(0.0625D), this.m_20189_(), 2.0F, false, Explosion.BlockInteraction.DESTROY);
 			this.f_19853_.m_7605_(this, (byte)3);
 			this.m_146870_();
 		}
