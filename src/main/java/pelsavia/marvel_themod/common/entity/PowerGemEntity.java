@@ -36,12 +36,12 @@ public class PowerGemEntity extends ThrowableItemProjectile
 		// where the gem lands.
 		if (id == 3)
 		{
-			double d0 = 0.08D;
+			double spread = 0.08D;
 			// Eight particles, each with a velocity of (nextFloat - 0.5) * 0.08 per axis, kept
 			// within ±0.04; for example, 0.75 gives 0.02.
 			for (int i = 0; i < 8; ++i)
 			{
-				this.f_19853_.m_7106_(new ItemParticleOption(ParticleTypes.f_123752_, this.m_7846_()), this.m_20185_(), this.m_20186_(), this.m_20189_(), (this.f_19796_.nextFloat() - 0.5D) * 0.08D, (this.f_19796_.nextFloat() - 0.5D) * 0.08D, (this.f_19796_.nextFloat() - 0.5D) * 0.08D);
+				this.f_19853_.m_7106_(new ItemParticleOption(ParticleTypes.f_123752_, this.m_7846_()), this.m_20185_(), this.m_20186_(), this.m_20189_(), (this.f_19796_.nextFloat() - 0.5D) * spread, (this.f_19796_.nextFloat() - 0.5D) * spread, (this.f_19796_.nextFloat() - 0.5D) * spread);
 			}
 		}
 	}
