@@ -12,9 +12,9 @@ public class ServerEvents
 	@SuppressWarnings("resource")
 	public static void entityFall(LivingFallEvent event)
 	{
-		Entity attackedEnt = event.getEntity();
+		Entity fallingEntity = event.getEntity();
 		// Only players are affected; other living entities fall as usual.
-		if(attackedEnt instanceof Player player)
+		if(fallingEntity instanceof Player player)
 		{
 			// All four slots must pass the m_41726_ check against their IRONMAN item, so a single
 			// missing piece leaves the fall untouched.
